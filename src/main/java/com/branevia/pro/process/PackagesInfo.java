@@ -5,12 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
-import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo 
 {
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	/**
 	 * Loads the installed applications without meta-data; the list is read once here and never
@@ -37,9 +36,8 @@ public class PackagesInfo
 		
 		if (processName != null)
 		{
-			for (Iterator iterator = this.appList.iterator(); iterator.hasNext();)
+			for (ApplicationInfo info : this.appList)
 			{
-				ApplicationInfo info = (ApplicationInfo)iterator.next();
 				String pinfo = info.processName;
 				
 				if (processName.equals(pinfo))
